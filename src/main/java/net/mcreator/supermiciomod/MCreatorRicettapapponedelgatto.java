@@ -14,6 +14,6 @@ public class MCreatorRicettapapponedelgatto extends Elementssupermiciomod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// The arguments are input, output and experience: one input stack smelts into one output
 		// stack and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPiluOgg.block, (int) (1)), new ItemStack(MCreatorCiboMicio.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPiluOgg.block, 1), new ItemStack(MCreatorCiboMicio.block, 1), 1F);
 	}
 }
