@@ -43,7 +43,7 @@ public class MCreatorScavatoreFelino extends Elementssupermiciomod.ModElement {
 
 			@SideOnly(Side.CLIENT)
 			@Override
-			public boolean func_77636_d(ItemStack par1ItemStack) {
+			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
 		}).func_77655_b("scavatorefelino").setRegistryName("scavatorefelino").func_77637_a(MCreatorGattonicevolution.tab));
